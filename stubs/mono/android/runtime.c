@@ -11,8 +11,9 @@
 static jclass runtime, object_class, integer_class;
 static jmethodID invoke, integer_value_of, boolean_value;
 
-static jobject call (JNIEnv *env, jobject self, int count, const jvalue *args, const char *kinds)
+static jobject call (JNIEnv *env, jobject self, const jvalue *args, const char *kinds)
 {
+	int count = strlen (kinds);
 	jobjectArray boxed = (*env)->NewObjectArray (env, count, object_class, NULL);
 	for (int i = 0; i < count; i++) {
 		jobject arg = kinds [i] == 'I'
@@ -25,37 +26,37 @@ static jobject call (JNIEnv *env, jobject self, int count, const jvalue *args, c
 
 static void v (JNIEnv *env, jobject self)
 {
-	call (env, self, 0, NULL, "");
+	call (env, self, NULL, "");
 }
 
 static void v_l (JNIEnv *env, jobject self, jobject a)
 {
 	jvalue args [] = {{.l = a}};
-	call (env, self, 1, args, "L");
+	call (env, self, args, "L");
 }
 
 static void v_ll (JNIEnv *env, jobject self, jobject a, jobject b)
 {
 	jvalue args [] = {{.l = a}, {.l = b}};
-	call (env, self, 2, args, "LL");
+	call (env, self, args, "LL");
 }
 
 static jobject l_lll (JNIEnv *env, jobject self, jobject a, jobject b, jobject c)
 {
 	jvalue args [] = {{.l = a}, {.l = b}, {.l = c}};
-	return call (env, self, 3, args, "LLL");
+	return call (env, self, args, "LLL");
 }
 
 static jobject l_li (JNIEnv *env, jobject self, jobject a, jint b)
 {
 	jvalue args [] = {{.l = a}, {.i = b}};
-	return call (env, self, 2, args, "LI");
+	return call (env, self, args, "LI");
 }
 
 static jboolean z_l (JNIEnv *env, jobject self, jobject a)
 {
 	jvalue args [] = {{.l = a}};
-	jobject result = call (env, self, 1, args, "L");
+	jobject result = call (env, self, args, "L");
 	return result == NULL ? JNI_FALSE : (*env)->CallBooleanMethod (env, result, boolean_value);
 }
 
