@@ -196,10 +196,11 @@ public class PeersTest {
     /** Asserts the peer's activation and that the handler of each lifecycle callback it overrides ran. */
     private static void assertRouted(Class<?> peer) throws Exception {
         String type = activated(peer);
+        List<String> log = log();
         for (String method : ((String) peer.getField("__md_methods").get(null)).split("\n")) {
             if (!method.isEmpty() && !NOT_LIFECYCLE.contains(method.substring(0, method.indexOf(':')))) {
                 String handler = method.substring(method.lastIndexOf(':') + 1);
-                assertTrue(type + " " + handler, log().contains(type + ": " + handler));
+                assertTrue(type + " " + handler, log.contains(type + ": " + handler));
             }
         }
     }
