@@ -59,7 +59,6 @@ public class CurrentBillFragment extends BaseFragment_1 implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         // Null means no reference was ever added; the list is emptied, not dropped.
         if (refList != null) {
             refList.clear();

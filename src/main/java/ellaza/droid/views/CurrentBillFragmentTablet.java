@@ -67,7 +67,6 @@ public class CurrentBillFragmentTablet extends BaseFragment_1 implements IGCUser
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -49,7 +49,6 @@ public class CurrentBillOverviewFragment extends BaseFragment_1 implements IGCUs
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         // Null here means no reference was ever added.
         if (refList != null) {
             refList.clear();

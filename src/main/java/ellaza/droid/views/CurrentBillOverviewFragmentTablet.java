@@ -49,9 +49,7 @@ public class CurrentBillOverviewFragmentTablet extends BaseFragment_1 implements
 
     @Override
     public void monodroidClearReferences() {
-        // The local copy reads the field once; there is nothing to clear if no reference was ever
-        // added.
-        ArrayList refList = this.refList;
+        // There is nothing to clear if no reference was ever added.
         if (refList != null) {
             refList.clear();
         }

@@ -50,7 +50,6 @@ public class CurrentBillUsageFragment extends BaseFragment_1 implements IGCUserP
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         // Clearing keeps the list for reuse; a null list means nothing was added.
         if (refList != null) {
             refList.clear();

@@ -48,7 +48,6 @@ public class CurrentBillUsageFragmentTablet extends BaseFragment_1 implements IG
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         // Does nothing on a peer that never received a reference.
         if (refList != null) {
             refList.clear();

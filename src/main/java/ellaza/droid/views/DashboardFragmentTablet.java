@@ -76,7 +76,6 @@ public class DashboardFragmentTablet extends BaseFragment_1 implements IGCUserPe
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         // Null means no reference was ever added.
         if (refList != null) {
             refList.clear();

@@ -46,7 +46,6 @@ public class DashboardFragmentTablet_DashboardBillAdapterTablet extends MvxRecyc
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         // Nothing to clear if no reference was ever added.
         if (refList != null) {
             refList.clear();

@@ -43,7 +43,6 @@ public class DashboardFragmentTablet_DetailedBillViewHolderTablet extends MvxRec
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

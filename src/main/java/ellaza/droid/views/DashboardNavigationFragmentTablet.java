@@ -49,8 +49,7 @@ public class DashboardNavigationFragmentTablet extends BaseFragment_1 implements
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
-        // The local copy reads the field once; null means nothing was added.
+        // Null means nothing was added.
         if (refList != null) {
             refList.clear();
         }

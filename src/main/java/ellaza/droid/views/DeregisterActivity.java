@@ -46,7 +46,6 @@ public class DeregisterActivity extends BaseActivity_1 implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         // Null means no reference was ever added.
         if (refList != null) {
             refList.clear();

@@ -45,7 +45,6 @@ public class DeregisterActivityTablet extends BaseActivity_1 implements IGCUserP
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         // A peer with no references holds no list, so null is expected here.
         if (refList != null) {
             refList.clear();
