@@ -25,14 +25,14 @@ public class AdvanceFragmentTablet
 
 
 	@Override
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle savedInstanceState)
 	{
 		// Creation is handled entirely by the managed handler. The bundle is null on a fresh start
 		// and holds saved state on recreation.
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
 
 	private java.util.ArrayList refList;
 	@Override

@@ -30,13 +30,13 @@ implements IGCUserPeer
 
 
 	@Override
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle savedInstanceState)
 	{
 		// onCreate has no Java body of its own, and all its work runs in the managed peer.
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
 
 
 	private java.util.ArrayList refList;

@@ -30,14 +30,14 @@ implements IGCUserPeer
 
 
 	@Override
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle savedInstanceState)
 	{
 		// The bundle is passed through unchanged and, per Activity rules, is null on first
 		// creation.
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
 
 
 	private java.util.ArrayList refList;
