@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** The start: does the Android launcher's part, then prints what the runtime stand-in logged. */
+/** Starts the app as the Android launcher does, then prints what the runtime stand-in logged. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
     @Test

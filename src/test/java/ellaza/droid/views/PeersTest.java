@@ -41,7 +41,7 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLog;
 
-/** The jobs of the 65 peers, each as Android and the build join them, with what the runtime stand-in logs. */
+/** What the 65 peers do, each as Android and the build join them, with what the runtime stand-in logs. */
 @RunWith(RobolectricTestRunner.class)
 public class PeersTest {
     /** Callbacks that the back and the menu tests follow instead. */
